@@ -1,0 +1,4 @@
+// Stand-in for androidx.test:monitor, which Maven Central lacks: only what Robolectric calls.
+package androidx.test.runner.lifecycle;
+
+public interface ActivityLifecycleMonitor {}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.test:monitor, which Maven Central lacks: only what Robolectric calls.
+package androidx.test.runner.lifecycle;
+
+public enum ApplicationStage {
+  PRE_ON_CREATE,
+  CREATED
+}
